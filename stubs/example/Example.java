@@ -1,11 +1,13 @@
-// The example: the host's part, which loads the mod, printing what it sees.
+// The example: the host's part, which loads the mod and wears its armour, printing what it sees.
 package example;
 
 import dorrorel.vinehat.Items;
 import dorrorel.vinehat.VineHat;
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.util.Map;
 import java.util.TreeMap;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,9 +27,22 @@ public class Example {
         return items;
     }
 
+    /** Finds namespace:path among the assets, as the game does; null when missing. */
+    public static URL findTexture(String name) {
+        String[] parts = name.split(":", 2);
+        return Example.class.getResource(("/assets/" + parts[0] + "/" + parts[1]).replace("//", "/"));
+    }
+
     public static void main(String[] args) throws Exception {
         for (Item item : load().values()) {
             System.out.println(item.getRegistryName() + " registered, stacks to " + item.maxStackSize);
+            if (item instanceof ArmorItem) {
+                ArmorItem armour = (ArmorItem) item;
+                String texture = armour.getArmorTexture(null, null, armour.slot, null);
+                System.out.println("worn in slot " + armour.slot + ", with "
+                        + armour.getArmorModel(null, null, armour.slot, null).field_78116_c.children.get(0).children.size()
+                        + " pieces under the head, texture " + texture + " found at " + findTexture(texture));
+            }
         }
     }
 }
