@@ -27,10 +27,11 @@ public class Example {
         return items;
     }
 
-    /** Finds namespace:path among the assets, as the game does; null when missing. */
-    public static URL findTexture(String name) {
+    /** Finds namespace:path among the assets by its exact name, as the game does; null when missing. */
+    public static URL findTexture(String name) throws Exception {
         String[] parts = name.split(":", 2);
-        return Example.class.getResource(("/assets/" + parts[0] + "/" + parts[1]).replace("//", "/"));
+        URL url = Example.class.getResource("/assets/" + parts[0] + "/" + parts[1]);
+        return url != null && url.toURI().normalize().equals(url.toURI()) ? url : null;
     }
 
     public static void main(String[] args) throws Exception {

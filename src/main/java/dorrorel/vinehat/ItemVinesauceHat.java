@@ -42,6 +42,6 @@ public class ItemVinesauceHat extends ArmorItem {
     @Nonnull
     public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
     	// The same texture is returned for every slot, layer and type argument.
-    	return "vinehat:/textures/models/armor/vine_layer_1.png";
+    	return "vinehat:textures/models/armor/vine_layer_1.png";
     }
 }
