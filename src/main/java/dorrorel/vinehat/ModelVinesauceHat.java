@@ -24,8 +24,7 @@ public class ModelVinesauceHat extends BipedModel
 	// The 64 by 64 sheet must hold every texture offset below, up to row 53.
 	super(modelSize, 0.0F, 64, 64);
     // Brim pieces pair up mirrored across zero and share offsets. For example, Brim1 starts at
-    // -4.5 with width 1, and Brim7 starts at 3.5 with width 1. Brim4 is centred at -1.5 with width
-    // 3.
+    // -4.5 with width 1, and Brim7 starts at 3.5 with width 1. Brim4 is centred at zero.
     Brim1 = new ModelRenderer(this, 22, 32);
     Brim1.func_228300_a_(-4.5F, -0.5F, -5.5F, 1, 1, 9);
     this.Brim2 = new ModelRenderer(this, 0, 32);
